@@ -1,0 +1,6 @@
+package com.obnera.bindings;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.quarania.animeworld;
+
+/**
+ * Has no members, so it holds no state or behaviour.
+ */
+public class DataBindingTriggerClass {
+}
