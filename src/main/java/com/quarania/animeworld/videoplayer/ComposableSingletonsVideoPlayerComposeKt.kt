@@ -90,13 +90,9 @@ object `ComposableSingletons$VideoPlayerComposeKt` {
      * Applies the Scaffold's inner padding so content would not sit under the bottom bar. The Box
      * itself is empty.
      */
-    internal val lambda_6: @Composable (PaddingValues) -> Unit = composableLambdaInstance(
-        key = -1849542846,
-        tracked = false,
-        block = @Composable { padding: PaddingValues ->
+    internal val lambda_6: @Composable (PaddingValues) -> Unit = @Composable { padding: PaddingValues ->
             Box(modifier = Modifier.Companion.padding(paddingValues = padding))
         }
-    ) as @Composable (PaddingValues) -> Unit
 
     /**
      * Must stay declared after lambda_5 and lambda_6. Object properties initialize top to bottom,
