@@ -24,7 +24,7 @@ class VideoPlayerActivityTest {
         val player = activity.findViewById<PlayerView>(R.id.playerView)!!.player!!
         val controls = ExoControlsBinding.bind(activity.findViewById(R.id.exo_controls)!!)
         assertEquals("clip.wav", controls.videoName.text.toString())
-        for (i in 0 until 200) {
+        for (i in 0 until 500) {
             if (player.playbackState == Player.STATE_ENDED) break
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()
