@@ -21,12 +21,12 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.common.MediaItem
@@ -50,20 +50,24 @@ fun VideoPlayerUi() {
             prepare()
         }
     }
-    var tick by remember { mutableIntStateOf(0) }
+    var isPlaying by remember { mutableStateOf(false) }
+    var position by remember { mutableLongStateOf(0L) }
+    var duration by remember { mutableLongStateOf(0L) }
+    fun update() {
+        isPlaying = player.isPlaying
+        position = player.currentPosition
+        duration = player.duration.coerceAtLeast(0)
+    }
     DisposableEffect(player) {
-        val listener = object : Player.Listener {
-            override fun onEvents(player: Player, events: Player.Events) {
-                tick++
-            }
-        }
-        player.addListener(listener)
+        player.addListener(object : Player.Listener {
+            override fun onEvents(player: Player, events: Player.Events) = update()
+        })
         onDispose { player.release() }
     }
-    LaunchedEffect(tick) {
-        if (player.isPlaying) {
+    LaunchedEffect(isPlaying) {
+        while (isPlaying) {
             delay(500)
-            tick++
+            update()
         }
     }
     val audio = activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager
@@ -73,21 +77,18 @@ fun VideoPlayerUi() {
     Scaffold(
         topBar = lambda_1,
         bottomBar = {
-            tick.let {
-                val duration = player.duration.coerceAtLeast(0)
-                VideoBottomBar(
-                    player.isPlaying,
-                    time(player.currentPosition),
-                    time(duration),
-                    player.currentPosition,
-                    duration,
-                    duration > 0,
-                    { if (player.isPlaying) player.pause() else player.play() },
-                    { player.seekBack() },
-                    { player.seekForward() },
-                    { player.seekTo(it) }
-                )
-            }
+            VideoBottomBar(
+                isPlaying,
+                time(position),
+                time(duration),
+                position,
+                duration,
+                duration > 0,
+                { if (player.isPlaying) player.pause() else player.play() },
+                { player.seekBack() },
+                { player.seekForward() },
+                { player.seekTo(it) }
+            )
         }
     ) { padding ->
         Column(Modifier.padding(padding)) {
