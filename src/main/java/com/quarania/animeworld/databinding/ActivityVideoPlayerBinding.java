@@ -47,7 +47,7 @@ public final class ActivityVideoPlayerBinding implements ViewBinding {
     public static ActivityVideoPlayerBinding bind(@NonNull View rootView) {
         // playerView is required, and the exception names its resource id. A root that is not a
         // RelativeLayout throws ClassCastException.
-        PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, R.id.playerView);
+        PlayerView playerView = ViewBindings.findChildViewById(rootView, R.id.playerView);
         if (playerView != null) {
             return new ActivityVideoPlayerBinding((RelativeLayout) rootView, playerView);
         }

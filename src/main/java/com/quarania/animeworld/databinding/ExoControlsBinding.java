@@ -110,64 +110,62 @@ public final class ExoControlsBinding implements ViewBinding {
         // id always holds the id of the lookup in progress, so the exception after the nested
         // checks names exactly the view that was not found.
         int id;
-        View view = rootView;
         // Lookups run in a fixed order and the first missing view ends the chain, so only one
         // missing id is ever reported, even when several are absent.
         id = R.id.backThirty;
         // A view found under this id but of another type throws ClassCastException here, not the
         // missing-view exception. The same holds for every lookup below.
-        Rewind backThirty = (Rewind) ViewBindings.findChildViewById(view, R.id.backThirty);
+        Rewind backThirty = ViewBindings.findChildViewById(rootView, R.id.backThirty);
         if (backThirty != null) {
             id = R.id.batteryInformation;
-            TextView batteryInformation = (TextView) ViewBindings.findChildViewById(view, R.id.batteryInformation);
+            TextView batteryInformation = ViewBindings.findChildViewById(rootView, R.id.batteryInformation);
             if (batteryInformation != null) {
                 id = R.id.controlsLayout;
-                LinearLayout controlsLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.controlsLayout);
+                LinearLayout controlsLayout = ViewBindings.findChildViewById(rootView, R.id.controlsLayout);
                 if (controlsLayout != null) {
                     // The root is cast only after the first three lookups succeed. A root that is
                     // not a ConstraintLayout therefore throws ClassCastException, unless one of
                     // those three views is missing first.
                     ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
                     id = R.id.exo_duration;
-                    TextView exoDuration = (TextView) ViewBindings.findChildViewById(view, R.id.exo_duration);
+                    TextView exoDuration = ViewBindings.findChildViewById(rootView, R.id.exo_duration);
                     if (exoDuration != null) {
                         id = R.id.exo_ffwd;
-                        ImageButton exoFfwd = (ImageButton) ViewBindings.findChildViewById(view, R.id.exo_ffwd);
+                        ImageButton exoFfwd = ViewBindings.findChildViewById(rootView, R.id.exo_ffwd);
                         if (exoFfwd != null) {
                             id = R.id.exo_play_pause;
-                            ImageButton exoPlayPause = (ImageButton) ViewBindings.findChildViewById(view, R.id.exo_play_pause);
+                            ImageButton exoPlayPause = ViewBindings.findChildViewById(rootView, R.id.exo_play_pause);
                             if (exoPlayPause != null) {
                                 id = R.id.exo_position;
-                                TextView exoPosition = (TextView) ViewBindings.findChildViewById(view, R.id.exo_position);
+                                TextView exoPosition = ViewBindings.findChildViewById(rootView, R.id.exo_position);
                                 if (exoPosition != null) {
                                     id = R.id.exo_progress;
-                                    DefaultTimeBar exoProgress = (DefaultTimeBar) ViewBindings.findChildViewById(view, R.id.exo_progress);
+                                    DefaultTimeBar exoProgress = ViewBindings.findChildViewById(rootView, R.id.exo_progress);
                                     if (exoProgress != null) {
                                         id = R.id.exo_rew;
-                                        ImageButton exoRew = (ImageButton) ViewBindings.findChildViewById(view, R.id.exo_rew);
+                                        ImageButton exoRew = ViewBindings.findChildViewById(rootView, R.id.exo_rew);
                                         if (exoRew != null) {
                                             id = R.id.exo_settings;
-                                            ImageButton exoSettings = (ImageButton) ViewBindings.findChildViewById(view, R.id.exo_settings);
+                                            ImageButton exoSettings = ViewBindings.findChildViewById(rootView, R.id.exo_settings);
                                             if (exoSettings != null) {
                                                 id = R.id.forwardThirty;
-                                                Forward forwardThirty = (Forward) ViewBindings.findChildViewById(view, R.id.forwardThirty);
+                                                Forward forwardThirty = ViewBindings.findChildViewById(rootView, R.id.forwardThirty);
                                                 if (forwardThirty != null) {
                                                     id = R.id.video_back;
-                                                    ImageView videoBack = (ImageView) ViewBindings.findChildViewById(view, R.id.video_back);
+                                                    ImageView videoBack = ViewBindings.findChildViewById(rootView, R.id.video_back);
                                                     if (videoBack != null) {
                                                         id = R.id.video_info_layout;
-                                                        LinearLayout videoInfoLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.video_info_layout);
+                                                        LinearLayout videoInfoLayout = ViewBindings.findChildViewById(rootView, R.id.video_info_layout);
                                                         if (videoInfoLayout != null) {
                                                             id = R.id.video_lock;
-                                                            MaterialButton videoLock = (MaterialButton) ViewBindings.findChildViewById(view, R.id.video_lock);
+                                                            MaterialButton videoLock = ViewBindings.findChildViewById(rootView, R.id.video_lock);
                                                             if (videoLock != null) {
                                                                 id = R.id.video_name;
-                                                                TextView videoName = (TextView) ViewBindings.findChildViewById(view, R.id.video_name);
+                                                                TextView videoName = ViewBindings.findChildViewById(rootView, R.id.video_name);
                                                                 if (videoName != null) {
                                                                     // constraintLayout is passed twice, once as the root
                                                                     // and once as exoControls.
-                                                                    ExoControlsBinding exoControlsBinding = new ExoControlsBinding(constraintLayout, backThirty, batteryInformation, controlsLayout, constraintLayout, exoDuration, exoFfwd, exoPlayPause, exoPosition, exoProgress, exoRew, exoSettings, forwardThirty, videoBack, videoInfoLayout, videoLock, videoName);
-                                                                    return exoControlsBinding;
+                                                                    return new ExoControlsBinding(constraintLayout, backThirty, batteryInformation, controlsLayout, constraintLayout, exoDuration, exoFfwd, exoPlayPause, exoPosition, exoProgress, exoRew, exoSettings, forwardThirty, videoBack, videoInfoLayout, videoLock, videoName);
                                                                 }
                                                             }
                                                         }

@@ -56,12 +56,11 @@ public final class MxMobileBrightnessDialogBinding implements ViewBinding {
         // id tracks the lookup in progress, so the exception names the first view that is missing.
         // If brightness_progressbar is absent, mx_mobile_brightness_img is never looked up.
         int id;
-        View view = rootView;
         id = R.id.brightness_progressbar;
-        ProgressBar brightnessProgressbar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.brightness_progressbar);
+        ProgressBar brightnessProgressbar = ViewBindings.findChildViewById(rootView, R.id.brightness_progressbar);
         if (brightnessProgressbar != null) {
             id = R.id.mx_mobile_brightness_img;
-            ImageView mxMobileBrightnessImg = (ImageView) ViewBindings.findChildViewById(view, R.id.mx_mobile_brightness_img);
+            ImageView mxMobileBrightnessImg = ViewBindings.findChildViewById(rootView, R.id.mx_mobile_brightness_img);
             if (mxMobileBrightnessImg != null) {
                 // A root that is not a RelativeLayout throws ClassCastException here.
                 return new MxMobileBrightnessDialogBinding((RelativeLayout) rootView, brightnessProgressbar, mxMobileBrightnessImg);
