@@ -24,7 +24,7 @@ object `ComposableSingletons$VideoPlayerComposeKt` {
      * Each key must stay unique within this object. tracked = false fits because no block here
      * captures state, so every instance is built once and reused.
      */
-    internal val lambda_1: @Composable () -> Unit = composableLambdaInstance(
+    internal val backButton: @Composable () -> Unit = composableLambdaInstance(
         key = 618122163,
         tracked = false,
         block = @Composable {
@@ -32,7 +32,7 @@ object `ComposableSingletons$VideoPlayerComposeKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val lambda_2: @Composable () -> Unit = composableLambdaInstance(
+    internal val rewindIcon: @Composable () -> Unit = composableLambdaInstance(
         key = 875258470,
         tracked = false,
         block = @Composable {
@@ -44,7 +44,7 @@ object `ComposableSingletons$VideoPlayerComposeKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val lambda_3: @Composable () -> Unit = composableLambdaInstance(
+    internal val forwardIcon: @Composable () -> Unit = composableLambdaInstance(
         key = 1768704158,
         tracked = false,
         block = @Composable {
@@ -55,7 +55,7 @@ object `ComposableSingletons$VideoPlayerComposeKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val lambda_4: @Composable () -> Unit = composableLambdaInstance(
+    internal val playerScreen: @Composable () -> Unit = composableLambdaInstance(
         key = 1699987397,
         tracked = false,
         block = @Composable {
@@ -67,7 +67,7 @@ object `ComposableSingletons$VideoPlayerComposeKt` {
      * Fixed sample state with both times "00:00", the longs 0L and 100L, and four no-op callbacks,
      * so this bar never reacts to input.
      */
-    internal val lambda_5: @Composable () -> Unit = composableLambdaInstance(
+    internal val sampleBottomBar: @Composable () -> Unit = composableLambdaInstance(
         key = -532292916,
         tracked = false,
         block = @Composable {
@@ -90,30 +90,30 @@ object `ComposableSingletons$VideoPlayerComposeKt` {
      * Applies the Scaffold's inner padding so content would not sit under the bottom bar. The Box
      * itself is empty.
      */
-    internal val lambda_6: @Composable (PaddingValues) -> Unit = @Composable { padding: PaddingValues ->
-            Box(modifier = Modifier.Companion.padding(paddingValues = padding))
-        }
+    internal val paddedContent: @Composable (PaddingValues) -> Unit = @Composable { padding: PaddingValues ->
+        Box(modifier = Modifier.padding(padding))
+    }
 
     /**
-     * Must stay declared after lambda_5 and lambda_6. Object properties initialize top to bottom,
-     * so moving either below this line would hand Scaffold a null lambda.
+     * Must stay declared after sampleBottomBar and paddedContent. Object properties initialize top
+     * to bottom, so moving either below this line would hand Scaffold a null lambda.
      */
-    internal val lambda_7: @Composable () -> Unit = composableLambdaInstance(
+    internal val sampleScaffold: @Composable () -> Unit = composableLambdaInstance(
         key = 2001582833,
         tracked = false,
         block = @Composable {
             Scaffold(
-                content = lambda_6,
-                bottomBar = lambda_5
+                content = paddedContent,
+                bottomBar = sampleBottomBar
             )
         }
     ) as @Composable () -> Unit
 
-    internal val lambda_8: @Composable () -> Unit = composableLambdaInstance(
+    internal val brightnessIcon: @Composable () -> Unit = composableLambdaInstance(
         key = -1092404145,
         tracked = false,
         block = @Composable {
-            // Tinted with the theme's primary colour, like lambda_9, so both icons follow the
+            // Tinted with the theme's primary colour, like volumeIcon, so both icons follow the
             // active colour scheme.
             Icon(
                 imageVector = Icons.Default.BrightnessHigh,
@@ -123,7 +123,7 @@ object `ComposableSingletons$VideoPlayerComposeKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val lambda_9: @Composable () -> Unit = composableLambdaInstance(
+    internal val volumeIcon: @Composable () -> Unit = composableLambdaInstance(
         key = -1207075848,
         tracked = false,
         block = @Composable {

@@ -33,11 +33,11 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
-import com.quarania.animeworld.videoplayer.`ComposableSingletons$VideoPlayerComposeKt`.lambda_1
-import com.quarania.animeworld.videoplayer.`ComposableSingletons$VideoPlayerComposeKt`.lambda_2
-import com.quarania.animeworld.videoplayer.`ComposableSingletons$VideoPlayerComposeKt`.lambda_3
-import com.quarania.animeworld.videoplayer.`ComposableSingletons$VideoPlayerComposeKt`.lambda_8
-import com.quarania.animeworld.videoplayer.`ComposableSingletons$VideoPlayerComposeKt`.lambda_9
+import com.quarania.animeworld.videoplayer.`ComposableSingletons$VideoPlayerComposeKt`.backButton
+import com.quarania.animeworld.videoplayer.`ComposableSingletons$VideoPlayerComposeKt`.rewindIcon
+import com.quarania.animeworld.videoplayer.`ComposableSingletons$VideoPlayerComposeKt`.forwardIcon
+import com.quarania.animeworld.videoplayer.`ComposableSingletons$VideoPlayerComposeKt`.brightnessIcon
+import com.quarania.animeworld.videoplayer.`ComposableSingletons$VideoPlayerComposeKt`.volumeIcon
 import kotlinx.coroutines.delay
 
 /** The player screen: the hosting activity's video, its bottom bar, brightness and volume. */
@@ -75,7 +75,7 @@ fun VideoPlayerUi() {
     var volume by remember { mutableFloatStateOf(audio.getStreamVolume(AudioManager.STREAM_MUSIC).toFloat()) }
     val maxVolume = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
     Scaffold(
-        topBar = lambda_1,
+        topBar = backButton,
         bottomBar = {
             VideoBottomBar(
                 isPlaying,
@@ -97,12 +97,12 @@ fun VideoPlayerUi() {
                 modifier = Modifier.weight(1f).fillMaxWidth()
             )
             Row(verticalAlignment = Alignment.CenterVertically) {
-                lambda_8()
+                brightnessIcon()
                 Slider(value = brightness, onValueChange = {
                     brightness = it
                     activity.window.attributes = activity.window.attributes.apply { screenBrightness = it }
                 }, modifier = Modifier.weight(1f))
-                lambda_9()
+                volumeIcon()
                 Slider(value = volume, valueRange = 0f..maxVolume.toFloat(), onValueChange = {
                     volume = it
                     audio.setStreamVolume(AudioManager.STREAM_MUSIC, it.toInt(), 0)
@@ -139,14 +139,14 @@ fun VideoBottomBar(
             Text(durationText)
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
-            IconButton(onClick = onRewind, enabled = enabled, content = lambda_2)
+            IconButton(onClick = onRewind, enabled = enabled, content = rewindIcon)
             IconButton(onClick = onPlayPause, enabled = enabled) {
                 Icon(
                     if (isPlaying) Icons.Default.Pause else Icons.Default.PlayArrow,
                     contentDescription = if (isPlaying) "Pause" else "Play"
                 )
             }
-            IconButton(onClick = onForward, enabled = enabled, content = lambda_3)
+            IconButton(onClick = onForward, enabled = enabled, content = forwardIcon)
         }
     }
 }

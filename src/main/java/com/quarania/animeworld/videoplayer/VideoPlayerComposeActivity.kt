@@ -8,6 +8,6 @@ import androidx.activity.compose.setContent
 class VideoPlayerComposeActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent(content = `ComposableSingletons$VideoPlayerComposeKt`.lambda_4)
+        setContent(content = `ComposableSingletons$VideoPlayerComposeKt`.playerScreen)
     }
 }
