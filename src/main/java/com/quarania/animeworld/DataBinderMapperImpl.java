@@ -73,10 +73,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final SparseArray<String> sKeys = new SparseArray<>(4);
 
         static {
-            sKeys.put(0, "_all");
-            sKeys.put(1, "creator");
-            sKeys.put(2, "model");
-            sKeys.put(3, "position");
+            sKeys.put(BR._all, "_all");
+            sKeys.put(BR.creator, "creator");
+            sKeys.put(BR.model, "model");
+            sKeys.put(BR.position, "position");
         }
 
         private InnerBrLookup() {
